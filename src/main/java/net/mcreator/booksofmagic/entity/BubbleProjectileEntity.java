@@ -1,0 +1,24 @@
+package net.mcreator.booksofmagic.entity;
+
+import net.mcreator.booksofmagic.init.BooksOfMagicModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BubbleProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BubbleProjectileEntity(EntityType<? extends BubbleProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BooksOfMagicModItems.BUBBLE_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.booksofmagic.item;
+
+import net.mcreator.booksofmagic.init.BooksOfMagicModTabs;
+import net.minecraft.world.item.Item;
+
+public class DarkEyeItem extends Item {
+	public DarkEyeItem() {
+		super(new Item.Properties().m_41491_(BooksOfMagicModTabs.TAB_BOOKS_OF_MAGIC_TAB));
+	}
+}

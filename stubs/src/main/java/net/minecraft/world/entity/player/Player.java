@@ -1,0 +1,19 @@
+// Stand-in for the game's Player (not the game): a living entity with item cooldowns.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Player(Level level) {
+		super(null, level);
+		this.eyeHeight = 1.62f;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+}
