@@ -92,8 +92,9 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items: " + modIds(ForgeRegistries.ITEMS).size() + " registered: " + modIds(ForgeRegistries.ITEMS));
-		System.out.println("entity types: " + modIds(ForgeRegistries.ENTITY_TYPES).size() + " registered: " + modIds(ForgeRegistries.ENTITY_TYPES));
+		List<ResourceLocation> items = modIds(ForgeRegistries.ITEMS), entityTypes = modIds(ForgeRegistries.ENTITY_TYPES);
+		System.out.println("items: " + items.size() + " registered: " + items);
+		System.out.println("entity types: " + entityTypes.size() + " registered: " + entityTypes);
 		CreativeModeTab tab = BooksOfMagicModTabs.TAB_BOOKS_OF_MAGIC_TAB;
 		List<ResourceLocation> tabItems = tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList();
 		System.out.println("tab " + tab.label + ": icon " + ForgeRegistries.ITEMS.getKey(tab.icon().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", background "
