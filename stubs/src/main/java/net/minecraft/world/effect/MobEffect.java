@@ -1,10 +1,5 @@
-// Stand-in for the game's MobEffect (not the game): an effect kind, named for printing.
+// Stand-in for the game's MobEffect (not the game): an effect kind.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final String name;
-
-	public MobEffect(String name) {
-		this.name = name;
-	}
 }
